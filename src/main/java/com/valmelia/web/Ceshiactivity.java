@@ -16,12 +16,11 @@ public class Ceshiactivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ceshi);
         plVideoTextureView = findViewById(R.id.play);
+        AVOptions avOptions = createAVOptions();
+        plVideoTextureView.setAVOptions(avOptions);
         plVideoTextureView.setVideoPath("http://media.example/2018-06-22/8d8d353947254020a0799ad6a3f0a1f9.mp4");
         plVideoTextureView.start();
         plVideoTextureView.setLooping(true);
-        // These options are applied after start() has already been called.
-        AVOptions avOptions = createAVOptions();
-        plVideoTextureView.setAVOptions(avOptions);
         plVideoTextureView.setDisplayAspectRatio(1);
     }
     @Override

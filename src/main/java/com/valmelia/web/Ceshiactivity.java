@@ -16,8 +16,7 @@ public class Ceshiactivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ceshi);
         plVideoTextureView = findViewById(R.id.play);
-        AVOptions avOptions = createAVOptions();
-        plVideoTextureView.setAVOptions(avOptions);
+        plVideoTextureView.setAVOptions(createAVOptions());
         plVideoTextureView.setVideoPath("http://media.example/2018-06-22/8d8d353947254020a0799ad6a3f0a1f9.mp4");
         plVideoTextureView.start();
         plVideoTextureView.setLooping(true);
